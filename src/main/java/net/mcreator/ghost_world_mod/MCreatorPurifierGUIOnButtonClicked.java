@@ -1,0 +1,345 @@
+package net.mcreator.ghost_world_mod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Procedure element; executeProcedure converts the stack in slot 0 of the inventory at x, y, z
+ * into a mapped output that it places in slot 1.
+ */
+public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.ModElement {
+	public MCreatorPurifierGUIOnButtonClicked(Elementsghost_world_mod instance) {
+		super(instance, 306);
+	}
+
+	/**
+	 * Expects the keys "x", "y" and "z" as Integer and "world" as a World. A missing key logs to
+	 * stderr and returns before the inventory is touched, so a partial map leaves both slots
+	 * unchanged.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPurifierGUIOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPurifierGUIOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPurifierGUIOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPurifierGUIOnButtonClicked!");
+			return;
+		}
+		// These unboxing casts throw ClassCastException if a coordinate arrives as any other boxed
+		// type, such as Double. The null checks above do not guard against that.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Amount is read once, before any branch runs, so the matching branch moves the whole
+		// slot-0 count. Example: slot 0 holds 5 cursed items and slot 1 holds 3 of anything. After
+		// a match, slot 0 is empty and slot 1 holds exactly 5 of the output; the earlier 3 are
+		// replaced, not added to.
+		double Amount = 0;
+		// Each branch removes the cursed stack from slot 0 and puts its purified counterpart into slot 1
+		Amount = ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				// A block entity that is missing or is not a TileEntityLockableLoot yields 0. In
+				// that case getItemStack returns the empty stack too, so no branch matches and
+				// nothing changes.
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+		// Items are compared by reference, which works because each Item is a single registered
+		// instance. The throwaway ItemStack only serves to reach that instance, and the damage,
+		// NBT and size of the slot-0 stack play no part in the match.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				// Returning the empty stack rather than null keeps the chained item lookup from
+				// throwing when the block entity is gone.
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedIngot.block, (int) (1)).func_77973_b()))) {
+			{
+				// Slot 0 is reduced before slot 1 is written. Amount is the full slot-0 count, so
+				// this empties slot 0 and every later check reads an empty stack. As a result, at
+				// most one branch fires per call, and the order of the branches does not change
+				// the outcome.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				// The block entity is looked up again at the same position for each step. Slot 1
+				// receives a fresh stack of Amount output items, discarding whatever it held
+				// before.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151042_j, (int) (Amount))));
+				}
+			}
+		}
+		// Every remaining branch follows the same pattern for another input. When adding a
+		// mapping, copy a whole branch so that the reduction of slot 0 still comes before the
+		// write to slot 1; reversing them would let a later branch see the input again.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSword.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151040_l, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedPic.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151035_b, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSpade.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151037_a, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedHoe.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151019_K, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedAxe.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151036_c, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.helmet, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151028_Y, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.body, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151030_Z, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.legs, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151165_aa, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.boots, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151167_ab, (int) (Amount))));
+				}
+			}
+		}
+		// From here on, the outputs are this mod's own items rather than entries from Items. The
+		// slot handling is unchanged.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedMetal.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorIronChunk.block, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNegativeEnergy.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorPositiveEnergy.block, (int) (Amount))));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNightmareFuel.block, (int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorDreamEnergy.block, (int) (Amount))));
+				}
+			}
+		}
+	}
+}
