@@ -1,0 +1,39 @@
+package net.mcreator.ghost_world_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGhosteliteIngot extends Elementsghost_world_mod.ModElement {
+	@GameRegistry.ObjectHolder("ghost_world_mod:ghosteliteingot")
+	public static final Item block = null;
+
+	public MCreatorGhosteliteIngot(Elementsghost_world_mod instance) {
+		super(instance, 513);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ghost_world_mod:ghosteliteingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("ghosteliteingot");
+			setRegistryName("ghosteliteingot");
+			func_77637_a(MCreatorGhostWorldTab.tab);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ghost_world_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorGhosteliteSwordMobIsHitWithTool extends Elementsghost_world_mod.ModElement {
+	public MCreatorGhosteliteSwordMobIsHitWithTool(Elementsghost_world_mod instance) {
+		super(instance, 616);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGhosteliteSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ghost_world_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorHauntrockEntityWalksOnTheBlock extends Elementsghost_world_mod.ModElement {
+	public MCreatorHauntrockEntityWalksOnTheBlock(Elementsghost_world_mod instance) {
+		super(instance, 618);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHauntrockEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+	}
+}

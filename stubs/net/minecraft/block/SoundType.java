@@ -1,0 +1,8 @@
+// Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}

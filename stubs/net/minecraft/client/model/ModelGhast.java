@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
+package net.minecraft.client.model;
+
+public class ModelGhast extends ModelBase {
+}

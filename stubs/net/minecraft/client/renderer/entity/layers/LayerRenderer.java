@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,25 @@
+// Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	private int mutexBits;
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75251_c() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	public void func_75248_a(int mutexBits) {
+		this.mutexBits = mutexBits;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityAnimal {
+	public EntityPig(World world) {
+		super(world);
+		func_70105_a(0.9F, 0.9F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+	}
+}

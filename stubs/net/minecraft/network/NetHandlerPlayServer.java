@@ -1,0 +1,12 @@
+// Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer {
+	public EntityPlayerMP field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayerMP player) {
+		field_147369_b = player;
+	}
+}
