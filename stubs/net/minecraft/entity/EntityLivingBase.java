@@ -68,12 +68,12 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Takes the damage straight off the health (armour is not modelled); dies at zero. */
+	/** Takes the damage straight off the health (armour and invulnerability ticks are not modelled); dies at zero. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
-		health -= amount;
+		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

@@ -2,15 +2,7 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-
+	/** Eating is not simulated. */
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturation = saturation;
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
 	}
 }
