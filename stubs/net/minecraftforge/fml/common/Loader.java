@@ -40,6 +40,9 @@ public class Loader {
 	public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
 	/** Holder fields that no registered object filled. */
 	public static final List<String> emptyHolders = new ArrayList<>();
+	/** The registries in the order their events fire. */
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES};
 
 	public static Object load(Class<?> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -54,8 +57,7 @@ public class Loader {
 				f.set(null, instance);
 		List<Class<?>> classes = classesOf(modClass);
 		fire(instance, new FMLPreInitializationEvent());
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES}) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			injectHolders(classes, false);
 		}
@@ -106,8 +108,7 @@ public class Loader {
 				if (holder == null)
 					continue;
 				Object value = null;
-				for (ForgeRegistry<?> r : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-						ForgeRegistries.ENTITIES})
+				for (ForgeRegistry<?> r : REGISTRIES)
 					if (r.getRegistrySuperType().isAssignableFrom(f.getType()))
 						value = r.getValue(new ResourceLocation(holder.value()));
 				if (value != null)
