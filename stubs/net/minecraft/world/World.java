@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -82,7 +83,11 @@ public class World implements IBlockAccess {
 		return hits;
 	}
 
+	/** False when another living entity of the world, not dead, has a box that meets box. */
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity e : field_72996_f)
+			if (e != entity && e instanceof EntityLivingBase && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				return false;
 		return true;
 	}
 }

@@ -299,6 +299,15 @@ class MobTest {
 	}
 
 	@Test
+	void seaTenderIsNotCollidingOnlyWithoutAMobInItsBox() {
+		World w = new World();
+		MCreatorSeaTender.EntityCustom m = place(w, new MCreatorSeaTender.EntityCustom(w));
+		assertTrue(m.func_70058_J());
+		place(w, new EntityZombie(w));
+		assertFalse(m.func_70058_J());
+	}
+
+	@Test
 	void watcherShootsItsArrowAtTarget() {
 		World w = new World();
 		MCreatorWatcher.EntityCustom m = place(w, new MCreatorWatcher.EntityCustom(w));
