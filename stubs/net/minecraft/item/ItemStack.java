@@ -8,6 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -22,6 +25,19 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	/** A stack read back from a compound: its item by registry name, count and damage. */
+	public ItemStack(NBTTagCompound tag) {
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74762_e("Count"));
+		itemDamage = tag.func_74762_e("Damage");
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		tag.func_74768_a("Count", count);
+		tag.func_74768_a("Damage", itemDamage);
+		return tag;
 	}
 
 	public boolean func_190926_b() {

@@ -30,6 +30,11 @@ public class MCreatorPurifierGUI extends Elementsghost_world_mod.ModElement {
 			IInventory inv = (IInventory) world.func_175625_s(new BlockPos(x, y, z));
 			func_75146_a(new Slot(inv, 0, 43, 30));
 			func_75146_a(new Slot(inv, 1, 115, 30));
+			for (int row = 0; row < 3; ++row)
+				for (int col = 0; col < 9; ++col)
+					func_75146_a(new Slot(player.field_71071_by, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+			for (int col = 0; col < 9; ++col)
+				func_75146_a(new Slot(player.field_71071_by, col, 8 + col * 18, 142));
 		}
 
 		@Override

@@ -12,11 +12,13 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -51,9 +53,11 @@ class PurifierTest {
 		MCreatorPurifierGUI.GuiWindow g = open(w);
 		IInventory te = (IInventory) w.func_175625_s(POS);
 		List<Slot> slots = g.field_147002_h.field_75151_b;
-		assertEquals(2, slots.size());
-		for (Slot s : slots)
-			assertSame(te, s.field_75224_c);
+		assertEquals(38, slots.size());
+		assertSame(te, slots.get(0).field_75224_c);
+		assertSame(te, slots.get(1).field_75224_c);
+		InventoryPlayer inv = (InventoryPlayer) slots.get(2).field_75224_c;
+		Slot hotbar = slots.get(29), main = slots.get(2);
 		Item[][] map = {{MCreatorCursedIngot.block, Items.field_151042_j}, {MCreatorCursedSword.block, Items.field_151040_l},
 				{MCreatorCursedPic.block, Items.field_151035_b}, {MCreatorCursedSpade.block, Items.field_151037_a},
 				{MCreatorCursedHoe.block, Items.field_151019_K}, {MCreatorCursedAxe.block, Items.field_151036_c},
@@ -62,12 +66,38 @@ class PurifierTest {
 				{MCreatorCursedMetal.block, MCreatorIronChunk.block}, {MCreatorNegativeEnergy.block, MCreatorPositiveEnergy.block},
 				{MCreatorNightmareFuel.block, MCreatorDreamEnergy.block}};
 		for (Item[] m : map) {
-			slots.get(0).field_75224_c.func_70299_a(0, new ItemStack(m[0], 3));
+			inv.func_70299_a(0, new ItemStack(m[0], 3));
+			move(hotbar, slots.get(0));
 			press(g);
 			assertTrue(te.func_70301_a(0).func_190926_b(), m[0] + " left in slot 0");
-			assertSame(m[1], te.func_70301_a(1).func_77973_b(), m[0] + " output");
-			assertEquals(3, te.func_70301_a(1).func_190916_E());
+			move(slots.get(1), main);
+			assertTrue(te.func_70301_a(1).func_190926_b(), m[0] + " output left in slot 1");
+			assertSame(m[1], inv.func_70301_a(9).func_77973_b(), m[0] + " output");
+			assertEquals(3, inv.func_70301_a(9).func_190916_E());
 		}
+	}
+
+	// A slot click: the whole stack picked up from one slot and put down into another.
+	static void move(Slot from, Slot to) {
+		ItemStack held = from.func_75211_c();
+		from.func_75215_d(ItemStack.field_190927_a);
+		to.func_75215_d(held);
+	}
+
+	@Test
+	void savedPurifierReadsBackBothSlots() {
+		World w = new World();
+		w.func_175656_a(POS, MCreatorPurifier.block.func_176223_P());
+		MCreatorPurifier.TileEntityCustom te = (MCreatorPurifier.TileEntityCustom) w.func_175625_s(POS);
+		te.func_70299_a(0, new ItemStack(MCreatorCursedSword.block, 1));
+		te.func_70299_a(1, new ItemStack(Items.field_151042_j, 5));
+		NBTTagCompound saved = te.func_189515_b(new NBTTagCompound());
+		MCreatorPurifier.TileEntityCustom read = new MCreatorPurifier.TileEntityCustom();
+		read.func_145839_a(saved);
+		assertSame(MCreatorCursedSword.block, read.func_70301_a(0).func_77973_b());
+		assertEquals(1, read.func_70301_a(0).func_190916_E());
+		assertSame(Items.field_151042_j, read.func_70301_a(1).func_77973_b());
+		assertEquals(5, read.func_70301_a(1).func_190916_E());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
@@ -17,6 +18,10 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> type, String name) {
+		TileEntity.register(type, name);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
