@@ -15,6 +15,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -67,8 +68,13 @@ public class MCreatorBloodWorm extends Elementsghost_world_mod.ModElement {
 					return new ResourceLocation("ghost_world_mod:textures/bloodworm.png");
 				}
 			};
-			// The held-item layer shows anything the zombie logic puts in its hands.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The held-item layer shows anything the zombie logic puts in its hands. The silverfish
+			// model has no arms, so the layer skips the move to a hand, which needs a biped model.
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+				}
+			});
 			return customRender;
 		});
 	}
