@@ -31,8 +31,8 @@ public class MCreatorIronChunk extends Elementsghost_world_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Depends on the item already having been injected, so this runs in init rather than at
-		// construction.
-		OreDictionary.registerOre("logWood", block);
+		// construction. It smelts into an iron ingot as iron ore does, so it is filed as iron ore.
+		OreDictionary.registerOre("oreIron", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,7 +38,8 @@ class RecipeTest {
 	}
 
 	@Test
-	void ironChunkIsLogWood() {
-		assertTrue(OreDictionary.getOres("logWood").stream().anyMatch(s -> s.func_77973_b() == MCreatorIronChunk.block));
+	void ironChunkIsIronOreNotWood() {
+		assertTrue(OreDictionary.getOres("oreIron").stream().anyMatch(s -> s.func_77973_b() == MCreatorIronChunk.block));
+		assertTrue(OreDictionary.getOres("logWood").stream().noneMatch(s -> s.func_77973_b() == MCreatorIronChunk.block));
 	}
 }
