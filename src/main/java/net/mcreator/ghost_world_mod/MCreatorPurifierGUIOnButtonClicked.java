@@ -1,6 +1,7 @@
 package net.mcreator.ghost_world_mod;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -45,9 +46,9 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Amount is read once, before any branch runs, so the matching branch moves the whole
-		// slot-0 count. Example: slot 0 holds 5 cursed items and slot 1 holds 3 of anything. After
-		// a match, slot 0 is empty and slot 1 holds exactly 5 of the output; the earlier 3 are
-		// replaced, not added to.
+		// slot-0 count. Example: slot 0 holds 5 cursed items and slot 1 holds 3 of the output. After
+		// a match, slot 0 is empty and slot 1 holds 8 of the output; with anything else in slot 1,
+		// or no room for all 5, the branch does not run and both slots stay as they are.
 		double Amount = 0;
 		// Each branch removes the cursed stack from slot 0 and puts its purified counterpart into slot 1
 		Amount = ((new Object() {
@@ -76,7 +77,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 				// throwing when the block entity is gone.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedIngot.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedIngot.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151042_j, Amount) != null)) {
 			{
 				// Slot 0 is reduced before slot 1 is written. Amount is the full slot-0 count, so
 				// this empties slot 0 and every later check reads an empty stack. As a result, at
@@ -87,12 +88,11 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
 			}
 			{
-				// The block entity is looked up again at the same position for each step. Slot 1
-				// receives a fresh stack of Amount output items, discarding whatever it held
-				// before.
+				// The block entity is looked up again at the same position for each step. Amount
+				// output items are added to what slot 1 held, which the condition checked.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151042_j, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151042_j, Amount));
 				}
 			}
 		}
@@ -106,7 +106,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSword.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSword.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151040_l, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -115,7 +115,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151040_l, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151040_l, Amount));
 				}
 			}
 		}
@@ -126,7 +126,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedPic.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedPic.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151035_b, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -135,7 +135,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151035_b, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151035_b, Amount));
 				}
 			}
 		}
@@ -146,7 +146,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSpade.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSpade.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151037_a, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -155,7 +155,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151037_a, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151037_a, Amount));
 				}
 			}
 		}
@@ -166,7 +166,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedHoe.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedHoe.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151019_K, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -175,7 +175,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151019_K, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151019_K, Amount));
 				}
 			}
 		}
@@ -186,7 +186,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedAxe.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedAxe.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151036_c, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -195,7 +195,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151036_c, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151036_c, Amount));
 				}
 			}
 		}
@@ -206,7 +206,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.helmet, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.helmet, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151028_Y, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -215,7 +215,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151028_Y, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151028_Y, Amount));
 				}
 			}
 		}
@@ -226,7 +226,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.body, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.body, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151030_Z, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -235,7 +235,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151030_Z, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151030_Z, Amount));
 				}
 			}
 		}
@@ -246,7 +246,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.legs, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.legs, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151165_aa, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -255,7 +255,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151165_aa, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151165_aa, Amount));
 				}
 			}
 		}
@@ -266,7 +266,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.boots, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.boots, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151167_ab, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -275,7 +275,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151167_ab, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151167_ab, Amount));
 				}
 			}
 		}
@@ -288,7 +288,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedMetal.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedMetal.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorIronChunk.block, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -297,7 +297,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorIronChunk.block, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorIronChunk.block, Amount));
 				}
 			}
 		}
@@ -308,7 +308,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNegativeEnergy.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNegativeEnergy.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorPositiveEnergy.block, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -317,7 +317,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorPositiveEnergy.block, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorPositiveEnergy.block, Amount));
 				}
 			}
 		}
@@ -328,7 +328,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNightmareFuel.block, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNightmareFuel.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorDreamEnergy.block, Amount) != null)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -337,9 +337,26 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorDreamEnergy.block, (int) (Amount))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorDreamEnergy.block, Amount));
 				}
 			}
 		}
+	}
+
+	/**
+	 * The stack slot 1 is to hold after amount items of item are added: a new stack when slot 1 is
+	 * empty, or a copy of its undamaged stack of that item grown by amount when that fits its stack
+	 * size. Anything else in slot 1 gives null, and the branch leaves both slots as they are.
+	 */
+	private static ItemStack output(World world, BlockPos pos, Item item, double amount) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack held = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		if (held.func_190926_b())
+			return new ItemStack(item, (int) amount);
+		if (held.func_77973_b() != item || held.func_77952_i() != 0 || held.func_190916_E() + amount > held.func_77976_d())
+			return null;
+		ItemStack grown = held.func_77946_l();
+		grown.func_190920_e(held.func_190916_E() + (int) amount);
+		return grown;
 	}
 }

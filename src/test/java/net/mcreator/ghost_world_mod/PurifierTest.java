@@ -101,6 +101,31 @@ class PurifierTest {
 	}
 
 	@Test
+	void purifyingKeepsWhatSlotOneHolds() throws Exception {
+		World w = new World();
+		MCreatorPurifierGUI.GuiWindow g = open(w);
+		IInventory te = (IInventory) w.func_175625_s(POS);
+		te.func_70299_a(0, new ItemStack(MCreatorCursedIngot.block, 3));
+		te.func_70299_a(1, new ItemStack(Items.field_151042_j, 2));
+		press(g);
+		assertTrue(te.func_70301_a(0).func_190926_b());
+		assertSame(Items.field_151042_j, te.func_70301_a(1).func_77973_b());
+		assertEquals(5, te.func_70301_a(1).func_190916_E());
+		// Another item in slot 1, or an output that would not fit its stack: both slots stay.
+		for (ItemStack[] slots : new ItemStack[][]{{new ItemStack(MCreatorCursedMetal.block, 4), new ItemStack(Items.field_151042_j, 2)},
+				{new ItemStack(MCreatorCursedIngot.block, 3), new ItemStack(Items.field_151042_j, 63)}}) {
+			int in = slots[0].func_190916_E(), out = slots[1].func_190916_E();
+			te.func_70299_a(0, slots[0]);
+			te.func_70299_a(1, slots[1]);
+			press(g);
+			assertSame(slots[0], te.func_70301_a(0));
+			assertEquals(in, slots[0].func_190916_E());
+			assertSame(slots[1], te.func_70301_a(1));
+			assertEquals(out, slots[1].func_190916_E());
+		}
+	}
+
+	@Test
 	void unmappedItemLeavesBothSlots() throws Exception {
 		World w = new World();
 		MCreatorPurifierGUI.GuiWindow g = open(w);
