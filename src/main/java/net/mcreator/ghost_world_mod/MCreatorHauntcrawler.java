@@ -170,9 +170,9 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-			// The value returned by super is dropped; the caller gets back the livingdata that was
-			// passed in. The procedure receives this mob.
-			super.func_180482_a(difficulty, livingdata);
+			// The caller gets back the group data that super returns. The procedure receives this
+			// mob.
+			livingdata = super.func_180482_a(difficulty, livingdata);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
