@@ -25,14 +25,14 @@ public class MCreatorBloodImbuerOnBlockRightClicked extends Elementsghost_world_
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlooddrop.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlooddrop.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlooddrop.block, (int) (1)).func_77973_b(), -1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlooddrop.block, 1).func_77973_b(), -1,
 						1, null);
 			// The reward is given even when the inventory has no free slot.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorImbuedBlood.block, (int) (1)));
+						new ItemStack(MCreatorImbuedBlood.block, 1));
 			// Only a server-side player is an EntityPlayerMP, so the advancement fires once, on
 			// the server.
 			if (entity instanceof EntityPlayerMP)

@@ -41,10 +41,10 @@ public class MCreatorBloodTableOnBlockRightClicked extends Elementsghost_world_m
 		World world = (World) dependencies.get("world");
 		// One imbued blood is traded for a Lifesoul dropped on top of the table.
 		if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorImbuedBlood.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorImbuedBlood.block, 1))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorImbuedBlood.block, -1, 1, null);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorLifesoul.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorLifesoul.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

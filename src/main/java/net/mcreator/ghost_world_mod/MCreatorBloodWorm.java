@@ -52,7 +52,7 @@ public class MCreatorBloodWorm extends Elementsghost_world_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds whatever the biome registry returns for "ghost_world_mod:blood"
 		// when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:blood"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:blood"))};
 		// Spawn weight 20, in groups of 3 to 5, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -101,7 +101,7 @@ public class MCreatorBloodWorm extends Elementsghost_world_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the blood drop's item form, built through a one-item stack.
-			return new ItemStack(MCreatorBlooddrop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlooddrop.block, 1).func_77973_b();
 		}
 
 		@Override

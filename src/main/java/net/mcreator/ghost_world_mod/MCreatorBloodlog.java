@@ -59,7 +59,7 @@ public class MCreatorBloodlog extends Elementsghost_world_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBlooddrop.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorBlooddrop.block, 3));
 		}
 	}
 }

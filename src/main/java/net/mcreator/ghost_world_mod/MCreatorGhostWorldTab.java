@@ -21,7 +21,7 @@ public class MCreatorGhostWorldTab extends Elementsghost_world_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGhostrock.block, (int) (1));
+				return new ItemStack(MCreatorGhostrock.block, 1);
 			}
 		};
 	}

@@ -15,7 +15,7 @@ public class MCreatorGhosteliteingR extends Elementsghost_world_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 2 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGhosteliteore.block, (int) (1)),
-				new ItemStack(MCreatorGhosteliteIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGhosteliteore.block, 1),
+				new ItemStack(MCreatorGhosteliteIngot.block, 1), 2f);
 	}
 }

@@ -24,22 +24,22 @@ public class MCreatorGhostiliteArmorBodyTickEvent extends Elementsghost_world_mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 0 to 3 are boots, legs, chest and helmet. The chest may also be the
 		// Soulplate body. A non-player is checked against the empty stack, so it never matches.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.boots, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.legs, (int) (1))).func_77973_b())
-						&& (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.body, (int) (1))).func_77973_b()
-								|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a)
-										.func_77973_b() == (new ItemStack(MCreatorSoulplate.body, (int) (1))).func_77973_b()))
-								&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)
-										.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.helmet, (int) (1))).func_77973_b())))) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.boots, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.legs, 1)).func_77973_b())
+						&& (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.body, 1)).func_77973_b()
+								|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
+										.func_77973_b() == (new ItemStack(MCreatorSoulplate.body, 1)).func_77973_b()))
+								&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
+										.func_77973_b() == (new ItemStack(MCreatorGhostiliteArmor.helmet, 1)).func_77973_b())))) {
 			// This reduces to "is a player and the inventory check fails". A single Feastsoul is
 			// given, so the check is what stops a new copy every tick.
 			if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorFeastsoul.block, (int) (1))))
+					.func_70431_c(new ItemStack(MCreatorFeastsoul.block, 1)))
 					&& entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFeastsoul.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFeastsoul.block, 1));
 			}
 		}
 	}

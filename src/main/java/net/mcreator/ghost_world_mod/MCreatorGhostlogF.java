@@ -14,7 +14,7 @@ public class MCreatorGhostlogF extends Elementsghost_world_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// 1600 ticks, which is eight items at the standard 200 ticks per smelt. Returning 0 leaves
 		// every other item to other handlers.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorGhostLog.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorGhostLog.block, 1)).func_77973_b())
 			return 1600;
 
 		return 0;

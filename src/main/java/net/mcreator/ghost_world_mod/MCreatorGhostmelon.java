@@ -61,7 +61,7 @@ public class MCreatorGhostmelon extends Elementsghost_world_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The drop is always exactly two Ghostmeloneat. Fortune is ignored and the block never
 			// drops itself.
-			drops.add(new ItemStack(MCreatorGhostmeloneat.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorGhostmeloneat.block, 2));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorGhostoreR extends Elementsghost_world_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one piece and 3 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGhostOre.block, (int) (1)),
-				new ItemStack(MCreatorGhostorepeice.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGhostOre.block, 1),
+				new ItemStack(MCreatorGhostorepeice.block, 1), 3f);
 	}
 }

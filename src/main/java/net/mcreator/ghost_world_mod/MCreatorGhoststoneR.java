@@ -14,7 +14,7 @@ public class MCreatorGhoststoneR extends Elementsghost_world_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorGhostcobb block yields one MCreatorGhostrock block and 1.0
 		// experience. Both holders must already be filled, and init runs after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGhostcobb.block, (int) (1)), new ItemStack(
-				MCreatorGhostrock.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGhostcobb.block, 1), new ItemStack(
+				MCreatorGhostrock.block, 1), 1f);
 	}
 }

@@ -97,7 +97,7 @@ public class MCreatorHauntSoldier extends Elementsghost_world_mod.ModElement {
 
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -109,8 +109,8 @@ public class MCreatorHauntSoldier extends Elementsghost_world_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The main-hand item reads MCreatorGhostSword.block, so a soldier must only be
 			// constructed after items are registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGhostSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGhostSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -125,19 +125,19 @@ public class MCreatorHauntSoldier extends Elementsghost_world_mod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sound hooks look up the same ghast sound by name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.ghast.scream"));
 		}
 

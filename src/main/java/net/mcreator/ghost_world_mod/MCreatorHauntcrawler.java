@@ -57,7 +57,7 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name must match the registry name set in MCreatorHauntBiome. This runs in init,
 		// after biomes are registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:hauntbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:hauntbiome"))};
 
 		// Weight 8, groups of 1 to 2, spawned as MONSTER only in that one biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -79,7 +79,7 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 1.4, (float) 0.9);
+			func_70105_a(1.4f, 0.9f);
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -102,19 +102,19 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.spider.death"));
 		}
 

@@ -62,11 +62,11 @@ public class MCreatorHauntfather extends Elementsghost_world_mod.ModElement {
 		// Resolved in init, once the biome registry is populated; the mod's own biome must be
 		// registered by then.
 		Biome spawnBiomes[] = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:hauntbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:hauntbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))
 		};
 		// Spawn weight 1 and group size exactly 1, so it is rare and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,22 +104,22 @@ public class MCreatorHauntfather extends Elementsghost_world_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoul.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -214,7 +214,7 @@ public class MCreatorHauntfather extends Elementsghost_world_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSoulgem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSoulgem.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -227,7 +227,7 @@ public class MCreatorHauntfather extends Elementsghost_world_mod.ModElement {
 		 * Built once from the display name at construction, so a later rename does not change the
 		 * bar title.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		
@@ -266,14 +266,14 @@ public class MCreatorHauntfather extends Elementsghost_world_mod.ModElement {
 			int k = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25).
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 			

@@ -94,25 +94,25 @@ public class MCreatorHauntwalkersummon extends Elementsghost_world_mod.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// this determines the drop from this entity
-			return new ItemStack(MCreatorSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoul.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// this determines the "on living" sound of this entity
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); // Living Sound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); // Living Sound
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// this determines the "on hurt" sound of this entity
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); // Hurt Sound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); // Hurt Sound
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// this determines the "on death" sound of this entity
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); // Death Sound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")); // Death Sound
 		}
 
 		@Override

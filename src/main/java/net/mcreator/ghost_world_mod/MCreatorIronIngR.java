@@ -15,7 +15,7 @@ public class MCreatorIronIngR extends Elementsghost_world_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One iron chunk smelts into one item, giving 2 experience. The chunk must already be
 		// registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronChunk.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronChunk.block, 1), new ItemStack(Items.field_151042_j, 1), 2f);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ghost_world_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class MCreatorLost extends Elementsghost_world_mod.ModElement {
 		// The supplier defers building the entry until the element list is consumed. Tracking
 		// range is 64 with update frequency 1, and velocity is sent. The egg colours are ARGB
 		// ints: -1 is 0xFFFFFFFF and -6710887 is 0xFF999999.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("ghost_world_mod", "lost"), ENTITYID).name("lost").tracker(64, 1, true)
 				.egg(-1, -6710887).build());
 	}
@@ -64,9 +62,9 @@ public class MCreatorLost extends Elementsghost_world_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name, so they must already be registered when init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:soulspirebiome")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:soulspirebiome")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:hauntbiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ghost_world_mod:hauntbiome"))};
 
 		// Spawn weight 2, with groups of exactly one (min 1, max 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -117,7 +115,7 @@ public class MCreatorLost extends Elementsghost_world_mod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Every instance is created already holding one MCreatorGhostpick item in its main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGhostpick.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGhostpick.block, 1));
 
 		}
 
@@ -137,17 +135,17 @@ public class MCreatorLost extends Elementsghost_world_mod.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -52,19 +52,19 @@ public class MCreatorLostRightClickedOnEntity extends Elementsghost_world_mod.Mo
 		// Only item types are compared, not counts. An entity that isn't living is treated as
 		// holding an empty stack, so no branch matches it.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorCCoin.block, (int) (1))).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorCCoin.block, 1)).func_77973_b()) {
 			// Even split between the two drops.
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					// Spawns at the truncated integer coordinates, i.e. the block corner rather
 					// than its centre.
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150365_q, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150366_p, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -72,24 +72,24 @@ public class MCreatorLostRightClickedOnEntity extends Elementsghost_world_mod.Mo
 		}
 		// This is a separate check, not an else-branch, so each coin test runs on every click.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorSCoin.block, (int) (1))).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorSCoin.block, 1)).func_77973_b()) {
 			// The nested rolls give 50% for the first drop and 25% each for the other two.
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150450_ax, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150352_o, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150352_o, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150369_x, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150369_x, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -97,16 +97,16 @@ public class MCreatorLostRightClickedOnEntity extends Elementsghost_world_mod.Mo
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorGCoin.block, (int) (1))).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorGCoin.block, 1)).func_77973_b()) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150482_ag, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150482_ag, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150412_bA, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150412_bA, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -64,7 +64,7 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+		}.getAmount(new BlockPos(x, y, z), 0)));
 		// Items are compared by reference, which works because each Item is a single registered
 		// instance. The throwaway ItemStack only serves to reach that instance, and the damage,
 		// NBT and size of the slot-0 stack play no part in the match.
@@ -77,22 +77,22 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 				// throwing when the block entity is gone.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedIngot.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151042_j, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedIngot.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151042_j, Amount) != null)) {
 			{
 				// Slot 0 is reduced before slot 1 is written. Amount is the full slot-0 count, so
 				// this empties slot 0 and every later check reads an empty stack. As a result, at
 				// most one branch fires per call, and the order of the branches does not change
 				// the outcome.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
 				// The block entity is looked up again at the same position for each step. Amount
 				// output items are added to what slot 1 held, which the condition checked.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151042_j, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151042_j, Amount));
 				}
 			}
 		}
@@ -106,16 +106,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSword.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151040_l, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedSword.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151040_l, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151040_l, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151040_l, Amount));
 				}
 			}
 		}
@@ -126,16 +126,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedPic.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151035_b, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedPic.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151035_b, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151035_b, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151035_b, Amount));
 				}
 			}
 		}
@@ -146,16 +146,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedSpade.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151037_a, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedSpade.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151037_a, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151037_a, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151037_a, Amount));
 				}
 			}
 		}
@@ -166,16 +166,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedHoe.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151019_K, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedHoe.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151019_K, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151019_K, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151019_K, Amount));
 				}
 			}
 		}
@@ -186,16 +186,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedAxe.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151036_c, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedAxe.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151036_c, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151036_c, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151036_c, Amount));
 				}
 			}
 		}
@@ -206,16 +206,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.helmet, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151028_Y, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.helmet, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151028_Y, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151028_Y, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151028_Y, Amount));
 				}
 			}
 		}
@@ -226,16 +226,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.body, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151030_Z, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.body, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151030_Z, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151030_Z, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151030_Z, Amount));
 				}
 			}
 		}
@@ -246,16 +246,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.legs, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151165_aa, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.legs, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151165_aa, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151165_aa, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151165_aa, Amount));
 				}
 			}
 		}
@@ -266,16 +266,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCurseArmor.boots, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151167_ab, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.boots, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151167_ab, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151167_ab, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), Items.field_151167_ab, Amount));
 				}
 			}
 		}
@@ -288,16 +288,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCursedMetal.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorIronChunk.block, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedMetal.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), MCreatorIronChunk.block, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorIronChunk.block, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), MCreatorIronChunk.block, Amount));
 				}
 			}
 		}
@@ -308,16 +308,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNegativeEnergy.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorPositiveEnergy.block, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorNegativeEnergy.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), MCreatorPositiveEnergy.block, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorPositiveEnergy.block, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), MCreatorPositiveEnergy.block, Amount));
 				}
 			}
 		}
@@ -328,16 +328,16 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorNightmareFuel.block, (int) (1)).func_77973_b()) && output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorDreamEnergy.block, Amount) != null)) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorNightmareFuel.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), MCreatorDreamEnergy.block, Amount) != null)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) Amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, (int) Amount);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, output(world, new BlockPos((int) x, (int) y, (int) z), MCreatorDreamEnergy.block, Amount));
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, new BlockPos(x, y, z), MCreatorDreamEnergy.block, Amount));
 				}
 			}
 		}

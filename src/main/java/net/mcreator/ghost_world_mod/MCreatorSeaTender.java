@@ -72,7 +72,7 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size passed to the renderer.
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGhast(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ghost_world_mod:textures/seatender.png");
 				}
@@ -120,9 +120,9 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 				// nextFloat 0.75 gives (1.5 - 1) * 16 = +8 blocks. The move speed is 0.3.
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.3D);
 				}
 			});
@@ -145,7 +145,7 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on d3 is the real distance, not its square, so d0/d3 and
 							// its siblings form a unit direction.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Adds 0.1 per tick of steering along the unit direction. A target
 								// 10 blocks away on x alone adds 0.1 to x motion.
@@ -170,7 +170,7 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 					double d1 = (y - EntityCustom.this.field_70163_u) / par;
 					double d2 = (z - EntityCustom.this.field_70161_v) / par;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; (double) i < par; ++i) {
+					for (int i = 1; i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -190,15 +190,15 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.splash"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.splash"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override

@@ -45,13 +45,13 @@ public class MCreatorSkyArmor extends Elementsghost_world_mod.ModElement {
 
 		// Each registry name must match the path in its ObjectHolder above, or that field stays
 		// null.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet").func_77637_a(MCreatorGhostWorldTab.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("skyarmorbody").setRegistryName("skyarmorbody").func_77637_a(MCreatorGhostWorldTab.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs").func_77637_a(MCreatorGhostWorldTab.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("skyarmorboots").setRegistryName("skyarmorboots").func_77637_a(MCreatorGhostWorldTab.tab));
 	}
 

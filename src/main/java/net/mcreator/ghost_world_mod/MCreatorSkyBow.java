@@ -65,7 +65,7 @@ public class MCreatorSkyBow extends Elementsghost_world_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -92,8 +92,8 @@ public class MCreatorSkyBow extends Elementsghost_world_mod.ModElement {
 				// metadata. It stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSkyArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -119,21 +119,21 @@ public class MCreatorSkyBow extends Elementsghost_world_mod.ModElement {
 				int y = (int) (entity.field_70163_u);
 				int z = (int) (entity.field_70161_v);
 				// Pitch is 1/(r*0.5+1) + 0.5 with r in [0, 1), which falls in (about 1.17, 1.5].
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
 				// Creative shots consume nothing, and their arrows can only be picked up in
 				// creative mode.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(MCreatorSkyArrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}

@@ -32,7 +32,7 @@ public class MCreatorSkyHoe extends Elementsghost_world_mod.ModElement {
 	public void initElements() {
 		// The tool material takes harvest level 1, 450 uses, efficiency 6, damage 1 and
 		// enchantability 2.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("SKYHOE", 1, 450, 6f, 1f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SKYHOE", 1, 450, 6f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds the single tool class "hoe". The 1 stored in the map is
 				// discarded.

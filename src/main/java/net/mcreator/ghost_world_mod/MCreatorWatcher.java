@@ -2,7 +2,6 @@ package net.mcreator.ghost_world_mod;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -36,7 +35,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,10 +58,10 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 	public void initElements() {
 		// Each entry sits in a supplier, so it is built only when the list is consumed. Tracking
 		// range is 64 blocks, with an update every tick and velocity sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("ghost_world_mod", "watcher"), ENTITYID).name("watcher").tracker(64, 1, true).egg(-1, -3407872)
 				.build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("ghost_world_mod", "entitybulletwatcher"), ENTITYID_RANGED).name("entitybulletwatcher")
 				.tracker(64, 1, true).build());
 	}
@@ -128,7 +126,7 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151073_bk, (int) (1));
+					return new ItemStack(Items.field_151073_bk, 1);
 				}
 			};
 		});
@@ -173,9 +171,9 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset is uniform in [-16, 16), because nextFloat() * 2 - 1 lies
 					// in [-1, 1).
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 				}
 			});
@@ -198,7 +196,7 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d3 now holds the true distance, so d0 / d3 and the others form a
 							// unit direction.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
@@ -220,7 +218,7 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
@@ -328,13 +326,13 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the value computed from the target, not at its exact position.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical component to make up for drop.
 			// For example, a target 10 blocks away gets 2.0 extra rise. The last two arguments are
 			// 1.6 and 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

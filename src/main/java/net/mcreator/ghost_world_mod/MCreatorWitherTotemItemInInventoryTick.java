@@ -28,7 +28,7 @@ public class MCreatorWitherTotemItemInInventoryTick extends Elementsghost_world_
 		// A non-living entity is compared as the empty stack, so it never matches. Only the item
 		// is compared; count and data are ignored.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorWitherTotem.block, (int) (1))).func_77973_b() && new Object() {
+				.func_77973_b() == (new ItemStack(MCreatorWitherTotem.block, 1)).func_77973_b() && new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
 							Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -44,7 +44,7 @@ public class MCreatorWitherTotemItemInInventoryTick extends Elementsghost_world_
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1200, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1200, 1, false, false));
 		}
 	}
 }
