@@ -1,14 +1,12 @@
 // Plain stand-in for the Minecraft/Forge API, not the game's code (see README).
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 
-/** The client: no window, only the player field, the item renderer and the open screen. */
+/** The client: no window, only the item renderer and the open screen. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	private final RenderItem renderItem = new RenderItem();
 

@@ -73,11 +73,7 @@ public class MCreatorBloodImbuer extends Elementsghost_world_mod.ModElement {
 			// Always returns true, so every right-click counts as handled. Only the clicking
 			// entity is handed to the procedure.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The "entity" key must match the key executeProcedure looks up; any other key makes
 			// it log an error and do nothing.

@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -70,11 +68,9 @@ public class MCreatorBloodTable extends Elementsghost_world_mod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			for (int l = 0; l < 4; ++l) {
 				// Jitter is (r - 0.5) * 0.5 with r in [0, 1), so each axis varies by at most ±0.25
 				// around the block's centre line.
@@ -98,7 +94,6 @@ public class MCreatorBloodTable extends Elementsghost_world_mod.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);

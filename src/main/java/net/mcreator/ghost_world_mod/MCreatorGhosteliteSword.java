@@ -48,14 +48,9 @@ public class MCreatorGhosteliteSword extends Elementsghost_world_mod.ModElement 
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
-							// Only the entity is passed; the computed x, y and z are not put into
-							// the map.
 							MCreatorGhosteliteSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
 						}
 					}
@@ -63,10 +58,6 @@ public class MCreatorGhosteliteSword extends Elementsghost_world_mod.ModElement 
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 						super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// The struck entity (the first entity argument) is passed, not

@@ -127,9 +127,6 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The hurt procedure runs before any of the filters below. It therefore fires even for
 			// sources this method then refuses.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -157,7 +154,6 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -173,9 +169,6 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 			// The caller gets back the group data that super returns. The procedure receives this
 			// mob.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -190,9 +183,6 @@ public class MCreatorHauntcrawler extends Elementsghost_world_mod.ModElement {
 			// Here entity is the parameter, not this mob, so the spawn procedure runs on the other
 			// entity after super. It is the same procedure that func_180482_a calls.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,10 +65,6 @@ public class MCreatorHauntrock extends Elementsghost_world_mod.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives only the entity, not the position or world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

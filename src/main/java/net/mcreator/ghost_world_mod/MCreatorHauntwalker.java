@@ -174,7 +174,6 @@ public class MCreatorHauntwalker extends Elementsghost_world_mod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so these names must match
 				// what MCreatorHauntwalkerMobDies reads. The entity itself is not passed.

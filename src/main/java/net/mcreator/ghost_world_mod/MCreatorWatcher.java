@@ -291,7 +291,6 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
