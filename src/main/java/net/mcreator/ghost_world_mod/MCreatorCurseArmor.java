@@ -33,17 +33,17 @@ public class MCreatorCurseArmor extends Elementsghost_world_mod.ModElement {
 		// Durability factor 40 times vanilla's per-slot base gives helmet 440, chest 640, legs 600
 		// and boots 520. Reductions run feet-to-head {3,6,7,3}. Enchantability is 9 and toughness
 		// 1.8. The texture name selects this namespace's "cursearmor" layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEARMOR", "ghost_world_mod:cursearmor", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEARMOR", "ghost_world_mod:cursearmor", 40,
 				new int[]{3, 6, 7, 3}, 9, null, 1.8f);
 		// The same material instance is captured by all four suppliers; render index 0 is used for
 		// every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursearmorhelmet")
 				.setRegistryName("cursearmorhelmet").func_77637_a(MCreatorGhostWorldTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursearmorbody")
 				.setRegistryName("cursearmorbody").func_77637_a(MCreatorGhostWorldTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursearmorlegs")
 				.setRegistryName("cursearmorlegs").func_77637_a(MCreatorGhostWorldTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cursearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cursearmorboots")
 				.setRegistryName("cursearmorboots").func_77637_a(MCreatorGhostWorldTab.tab));
 	}
 

@@ -57,7 +57,7 @@ public class MCreatorHauntweaveArmor extends Elementsghost_world_mod.ModElement 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorHauntweaveArmorBodyTickEvent.executeProcedure($_dependencies);
 				}

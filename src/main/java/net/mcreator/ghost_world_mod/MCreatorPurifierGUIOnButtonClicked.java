@@ -52,13 +52,13 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 		double Amount = 0;
 		// Each branch removes the cursed stack from slot 0 and puts its purified counterpart into slot 1
 		Amount = ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				// A block entity that is missing or is not a TileEntityLockableLoot yields 0. In
 				// that case getItemStack returns the empty stack too, so no branch matches and
 				// nothing changes.
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -69,10 +69,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 		// instance. The throwaway ItemStack only serves to reach that instance, and the damage,
 		// NBT and size of the slot-0 stack play no part in the match.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				// Returning the empty stack rather than null keeps the chained item lookup from
 				// throwing when the block entity is gone.
 				return ItemStack.field_190927_a;
@@ -100,10 +100,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 		// mapping, copy a whole branch so that the reduction of slot 0 still comes before the
 		// write to slot 1; reversing them would let a later branch see the input again.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedSword.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151040_l, Amount) != null)) {
@@ -120,10 +120,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedPic.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151035_b, Amount) != null)) {
@@ -140,10 +140,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedSpade.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151037_a, Amount) != null)) {
@@ -160,10 +160,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedHoe.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151019_K, Amount) != null)) {
@@ -180,10 +180,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedAxe.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151036_c, Amount) != null)) {
@@ -200,10 +200,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.helmet, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151028_Y, Amount) != null)) {
@@ -220,10 +220,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.body, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151030_Z, Amount) != null)) {
@@ -240,10 +240,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.legs, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151165_aa, Amount) != null)) {
@@ -260,10 +260,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCurseArmor.boots, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), Items.field_151167_ab, Amount) != null)) {
@@ -282,10 +282,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 		// From here on, the outputs are this mod's own items rather than entries from Items. The
 		// slot handling is unchanged.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCursedMetal.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), MCreatorIronChunk.block, Amount) != null)) {
@@ -302,10 +302,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorNegativeEnergy.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), MCreatorPositiveEnergy.block, Amount) != null)) {
@@ -322,10 +322,10 @@ public class MCreatorPurifierGUIOnButtonClicked extends Elementsghost_world_mod.
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorNightmareFuel.block, 1).func_77973_b()) && output(world, new BlockPos(x, y, z), MCreatorDreamEnergy.block, Amount) != null)) {

@@ -128,7 +128,7 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 			});
 			// Flying movement: nudges motion towards the target, stops when the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				// Only MOVE_TO is handled; in any other action the mob's motion is left to the
 				// parent entity.
@@ -141,8 +141,8 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 						// Post-decrement: the value is compared before it drops, and it is then
 						// topped up by 2 to 6 ticks. Steering therefore happens only every few
 						// ticks.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on d3 is the real distance, not its square, so d0/d3 and
 							// its siblings form a unit direction.
 							d3 = MathHelper.func_76133_a(d3);
@@ -163,14 +163,14 @@ public class MCreatorSeaTender extends Elementsghost_world_mod.ModElement {
 				}
 
 				// Moves the bounding box toward the target in steps of one block and fails on the
-				// first step that meets a collision box. Steps run while i < par, so a distance of
+				// first step that meets a collision box. Steps run while i < distance, so a distance of
 				// 1 or less checks nothing and returns true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / par;
-					double d1 = (y - EntityCustom.this.field_70163_u) / par;
-					double d2 = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;

@@ -181,7 +181,7 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 			// the velocity, but only if the straight path is clear. Otherwise it switches to WAIT
 			// and stops steering.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -192,8 +192,8 @@ public class MCreatorWatcher extends Elementsghost_world_mod.ModElement {
 
 						// Post-decrement, so the test uses the old value. nextInt(5) + 2 adds 2 to
 						// 6 ticks.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d3 now holds the true distance, so d0 / d3 and the others form a
 							// unit direction.
 							d3 = MathHelper.func_76133_a(d3);
